@@ -257,4 +257,41 @@ public class MainActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
+    // The player screens that the launchers above open.
+    public static class MashrafeBinMortaza extends AppCompatActivity {}
+    public static class MohammadMushfiqurRahim extends AppCompatActivity {}
+    public static class ShakibAlHasan extends AppCompatActivity {}
+    public static class TamimIqbalKhan extends AppCompatActivity {}
+    public static class MominulHaque extends AppCompatActivity {}
+    public static class MohammadMahmudullah extends AppCompatActivity {}
+    public static class MohammadAnamulHaqueBijoy extends AppCompatActivity {}
+    public static class MohammadNasirHossain extends AppCompatActivity {}
+    public static class MohammadSabbirRahman extends AppCompatActivity {}
+    public static class SoumyaSarkar extends AppCompatActivity {}
+    public static class TaijulIslam extends AppCompatActivity {}
+    public static class TaskinAhmed extends AppCompatActivity {}
+    public static class MohammadRubelHossain extends AppCompatActivity {}
+    public static class AlAminHossain extends AppCompatActivity {}
+    public static class ArafatSunny extends AppCompatActivity {}
+    public static class ImrulKayes extends AppCompatActivity {}
+    public static class LitonKumarDas extends AppCompatActivity {}
+    public static class MustafizurRahman extends AppCompatActivity {}
+    public static class RonyTalukdar extends AppCompatActivity {}
+    public static class MohammadShahid extends AppCompatActivity {}
+    public static class ShuvagataHomChowdhury extends AppCompatActivity {}
+    public static class JubairHossain extends AppCompatActivity {}
+    public static class ShafiulIslam extends AppCompatActivity {}
+    public static class MohammadShamsurRahman extends AppCompatActivity {}
+    public static class SKRobiulIslam extends AppCompatActivity {}
+    public static class SohagGazi extends AppCompatActivity {}
+    public static class KaziShahadatHossain extends AppCompatActivity {}
+    public static class MohammadMithunAli extends AppCompatActivity {}
+    public static class MohammedAbulHasan extends AppCompatActivity {}
+    public static class MohammedNaeemIslam extends AppCompatActivity {}
+    public static class AbdurRazzak extends AppCompatActivity {}
+    public static class MohammadEliasSunny extends AppCompatActivity {}
+    public static class MohammadJahurulIslam extends AppCompatActivity {}
+    public static class FarhadReza extends AppCompatActivity {}
+    public static class SajedulIslam extends AppCompatActivity {}
+    public static class ZiaurRahman extends AppCompatActivity {}
 }
