@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         // layout has no adView, it returns null and loadAd throws a NullPointerException.
         setContentView(R.layout.activity_main);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Default request with no targeting or test-device options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so onCreate does not wait for an ad. No listener is set, so a
